@@ -2,12 +2,13 @@
 package com.bzsuper.sdk;
 
 public class PayParams {
-    public int buyNum, coinNum, price, roleLevel;
+    public int buyNum, coinNum, roleLevel;
+    public double price;
     public String orderID, extension, productId, productName, productDesc, roleId, roleName, serverId, serverName, vip;
 
     public void setBuyNum(int buyNum) { this.buyNum = buyNum; }
     public void setCoinNum(int coinNum) { this.coinNum = coinNum; }
-    public void setPrice(int price) { this.price = price; }
+    public void setPrice(double price) { this.price = price; }
     public void setRoleLevel(int roleLevel) { this.roleLevel = roleLevel; }
     public void setOrderID(String orderID) { this.orderID = orderID; }
     public void setExtension(String extension) { this.extension = extension; }

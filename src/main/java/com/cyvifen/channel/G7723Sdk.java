@@ -83,8 +83,7 @@ public class G7723Sdk extends BaseChannelSdk {
             payInfo.setExtension((String) orderInfo.getExtensionMap().get("orderID"));
         }
 
-        // The cast drops the fraction, so a price of "6.99" is sent as 6.
-        payInfo.setPrice((int) price);
+        payInfo.setPrice(price);
         payInfo.setProductId(orderInfo.getProductId());
         payInfo.setProductName(orderInfo.getProductName());
         payInfo.setProductDesc(orderInfo.getProductDesc());

@@ -101,7 +101,7 @@ public class CyvifenSDKTest {
         order.getExtensionMap().put("orderID", "o7");
         sdk.pay(order);
         PayParams p = BzPay.getInstance().params;
-        assertEquals(List.of(6, 1, 60, 12), List.of(p.price, p.buyNum, p.coinNum, p.roleLevel));
+        assertEquals(List.of(6.99, 1, 60, 12), List.of(p.price, p.buyNum, p.coinNum, p.roleLevel));
         assertEquals(List.of("o7", "o7", "p1", "r1", "s1", "v3"), List.of(p.orderID, p.extension, p.productId, p.roleId, p.serverId, p.vip));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
