@@ -65,8 +65,8 @@ public class G7723ActivityCallBack extends BaseActivityCallBack {
     }
 
     @Override
-    public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permission, int[] paramArrayOfInt) {
-        BzSDK.getInstance().onRequestPermissionResult(requestCode, permission, paramArrayOfInt);
+    public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        BzSDK.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults);
     }
 
     @Override

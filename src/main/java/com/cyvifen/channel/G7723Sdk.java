@@ -153,8 +153,8 @@ public class G7723Sdk extends BaseChannelSdk {
             }
 
             @Override
-            public void onLoginResult(String s) {
-                Log.d("BzSDK", "The sdk login result is " + s);
+            public void onLoginResult(String result) {
+                Log.d("BzSDK", "The sdk login result is " + result);
             }
 
             // Account switching is ignored.

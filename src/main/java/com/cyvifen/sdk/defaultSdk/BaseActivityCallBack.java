@@ -25,7 +25,7 @@ public abstract class BaseActivityCallBack {
 
     public abstract void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
-    public abstract void onRequestPermissionsResult(Activity activity, int requestCode, String[] permission, int[] paramArrayOfInt);
+    public abstract void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults);
 
     public abstract void onNewIntent(Activity activity, Intent intent);
 
