@@ -168,8 +168,7 @@ public class G7723Sdk extends BaseChannelSdk {
             @Override
             public void onInitResult(InitResult initResult) {
                 CyvifenSDK.getInstance().onResult(1,"G7723 SDK init success");
-                com.cyvifen.sdk.open.InitResult mInitResult = new com.cyvifen.sdk.open.InitResult(false);
-                CyvifenSDK.getInstance().onInitResult(mInitResult);
+                CyvifenSDK.getInstance().onInitResult(new com.cyvifen.sdk.open.InitResult(false));
             }
 
             @Override
@@ -195,8 +194,7 @@ public class G7723Sdk extends BaseChannelSdk {
                     // Matches onInitResult, reporting the same success code and InitResult.
                     case 1:
                         CyvifenSDK.getInstance().onResult(1,"G7723 SDK init success");
-                        com.cyvifen.sdk.open.InitResult initResult = new com.cyvifen.sdk.open.InitResult(false);
-                        CyvifenSDK.getInstance().onInitResult(initResult);
+                        CyvifenSDK.getInstance().onInitResult(new com.cyvifen.sdk.open.InitResult(false));
                         break;
                     case 2:
                         CyvifenSDK.getInstance().onResult(2,"G7723 SDK init fail " + message);
